@@ -8,8 +8,15 @@ public class Comparaciones {
     TreeSet arbol02;
     ArrItems aItem; // auxiliar
 
+    public static void main(String[] args) {
+        Comparaciones comp = new Comparaciones();
+        comp.demo01();
+        comp.demo02();
+        comp.demo03();
+    }
+
     public void demo01() {
-        System.out.println("demo01(), arbol01 ordenado por c\ufffddigo");
+        System.out.println("demo01(), arbol01 ordenado por c\u00f3digo");
 
         // obtener datos del arreglo
         aItem = new ArrItems(10, 'R');
