@@ -4,6 +4,7 @@ import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Iterator;
 import java.util.TreeSet;
 
 import javax.swing.BorderFactory;
@@ -236,7 +237,8 @@ public class Interface extends JFrame{
     }
 
     private void tamanioArbolActionPerformed(ActionEvent evt) {
-
+        eventos = "Arbol contiene " + tree.size() + " items";
+        areaRespuestas.setText(eventos);
     }
 
     /**
@@ -270,15 +272,26 @@ public class Interface extends JFrame{
     }
 
     private void incluirNodoActionPerformed(ActionEvent evt) {
-
+        Item item = new Item();
+        item.leerCodigo();
+        // el comparador del arbol decide si se guarda
+        tree.add(item);
     }
 
     private void excluirNodoActionPerformed(ActionEvent evt) {
-
+        Item item = new Item();
+        item.leerCodigo();
+        // se recorre con el iterador: en un arbol por valor, remove compararía por valor
+        Iterator it = tree.iterator();
+        while (it.hasNext()) {
+            if (((Item) it.next()).getCodigo() == item.getCodigo()) {
+                it.remove();
+            }
+        }
     }
 
     private void finalizarActionPerformed(ActionEvent evt) {
-
+        dispose();
     }
 
     public static void main(String args[]) {

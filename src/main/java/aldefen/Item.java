@@ -24,7 +24,7 @@ class Item implements Comparable {
 
     public void leerCodigo() // lee el código desde la entrada
     {
-        System.out.print("C\ufffddigo? ");
+        System.out.print("C\u00f3digo? ");
         // The code read here replaces the current codigo and leaves valor unchanged.
         codigo = In.readInt();
     }

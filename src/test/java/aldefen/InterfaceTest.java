@@ -2,10 +2,13 @@ package aldefen;
 
 import static aldefen.ComparacionesTest.ascendente;
 import static aldefen.ComparacionesTest.items;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.ByteArrayInputStream;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -59,5 +62,39 @@ class InterfaceTest {
     @Test
     void exhibeArbolPorValor() {
         exhibir("Valor");
+    }
+
+    @Test
+    void tamanioEsElNumeroDeItemsExhibidos() {
+        int cantidad = exhibir("C\u00f3digo").size();
+        click("Tama\u00f1o Arbol");
+        assertEquals("Arbol contiene " + cantidad + " items", respuestas());
+    }
+
+    @Test
+    void incluyeNodoEnSuLugar() {
+        exhibir("C\u00f3digo");
+        System.setIn(new ByteArrayInputStream("42\n".getBytes()));
+        click("Incluir Nodo", "Exhibir Arbol");
+        assertTrue(respuestas().contains("42 - 0.0"), respuestas());
+        ascendente(items(respuestas()), true);
+    }
+
+    @Test
+    void excluyeTodosLosNodosDelCodigo() {
+        List<Item> lista = exhibir("Valor");
+        int codigo = lista.get(0).codigo;
+        // Incluir Nodo agrega otro nodo con ese código, así el arbol tiene dos
+        System.setIn(new ByteArrayInputStream((codigo + "\n" + codigo + "\n").getBytes()));
+        click("Incluir Nodo", "Excluir Nodo", "Exhibir Arbol");
+        lista.removeIf(item -> item.codigo == codigo);
+        assertEquals(lista.toString(), respuestas());
+    }
+
+    @Test
+    void finalizarCierraLaVentana() {
+        assertTrue(ventana.isDisplayable());
+        click("Finalizar");
+        assertFalse(ventana.isDisplayable());
     }
 }
