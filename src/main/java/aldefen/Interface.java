@@ -224,10 +224,13 @@ public class Interface extends JFrame{
     }
     
     /**
-     * If the tree was never started, tree is null and this throws NullPointerException. The text
+     * If the tree was never started, tree is null and this says so in the answer area. The text
      * is the tree's toString, which lists its items in the order of the chosen comparator.
      */
     private void exhibirArbolActionPerformed(ActionEvent evt) {
+        if (!arbolIniciado()) {
+            return;
+        }
         eventos = tree.toString();
         areaRespuestas.setText(eventos);
     }
@@ -237,6 +240,9 @@ public class Interface extends JFrame{
     }
 
     private void tamanioArbolActionPerformed(ActionEvent evt) {
+        if (!arbolIniciado()) {
+            return;
+        }
         eventos = "Arbol contiene " + tree.size() + " items";
         areaRespuestas.setText(eventos);
     }
@@ -272,6 +278,9 @@ public class Interface extends JFrame{
     }
 
     private void incluirNodoActionPerformed(ActionEvent evt) {
+        if (!arbolIniciado()) {
+            return;
+        }
         Item item = new Item();
         item.leerCodigo();
         // el comparador del arbol decide si se guarda
@@ -279,6 +288,9 @@ public class Interface extends JFrame{
     }
 
     private void excluirNodoActionPerformed(ActionEvent evt) {
+        if (!arbolIniciado()) {
+            return;
+        }
         Item item = new Item();
         item.leerCodigo();
         // se recorre con el iterador: en un arbol por valor, remove compararía por valor
@@ -288,6 +300,15 @@ public class Interface extends JFrame{
                 it.remove();
             }
         }
+    }
+
+    // sin arbol iniciado lo dice en Respuestas: tree es null hasta Iniciar Arbol con un orden elegido
+    private boolean arbolIniciado() {
+        if (tree == null) {
+            eventos = "Arbol no iniciado";
+            areaRespuestas.setText(eventos);
+        }
+        return tree != null;
     }
 
     private void finalizarActionPerformed(ActionEvent evt) {

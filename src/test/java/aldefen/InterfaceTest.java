@@ -92,6 +92,15 @@ class InterfaceTest {
     }
 
     @Test
+    void sinArbolIniciadoLoDiceEnRespuestas() {
+        // sin entrada: Incluir y Excluir no deben leer un código
+        System.setIn(new ByteArrayInputStream(new byte[0]));
+        // Iniciar Arbol sin orden elegido no crea arbol
+        click("Iniciar Arbol", "Exhibir Arbol", "Tama\u00f1o Arbol", "Incluir Nodo", "Excluir Nodo");
+        assertEquals("Arbol no iniciado", respuestas());
+    }
+
+    @Test
     void finalizarCierraLaVentana() {
         assertTrue(ventana.isDisplayable());
         click("Finalizar");
